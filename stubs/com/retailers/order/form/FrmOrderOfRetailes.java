@@ -1,0 +1,6 @@
+// Stand-in for another module's retailers' order form.
+package com.retailers.order.form;
+
+public class FrmOrderOfRetailes
+{
+}
