@@ -21,7 +21,7 @@ public class IncAppCynoVo extends InceptiumApp
 {   
    private final INDock dockMobile = new INDock();
    private final INDock dockWeb = new INDock();
-   private final INMenu_Factory factoyMenu = new INMenu_Factory(); 
+   private final INMenu_Factory menuFactory = new INMenu_Factory(); 
    private INWebSession web_session = null;
 
    public IncAppCynoVo() 
@@ -56,16 +56,16 @@ public class IncAppCynoVo extends InceptiumApp
    @Override
    public INMenu_Factory getWebIncMenuFactory() 
    {
-      return this.factoyMenu;
+      return this.menuFactory;
    }
 
    public void createWebDock() 
    {
-      INMenu ordini = this.factoyMenu.createNewMenu("Ordini", 250);
-      INMenu gestisci = this.factoyMenu.createNewMenu("Gestisci", 200);      
+      INMenu ordini = this.menuFactory.createNewMenu("Ordini", 250);
+      INMenu gestisci = this.menuFactory.createNewMenu("Gestisci", 200);      
       ordini.addChildren(gestisci);
       gestisci.setActionEvent(new INActionEvt_ShowComponent(FrmOrderOfRetailes.class));
-      INMenu catalogo = this.factoyMenu.createNewMenu("men_catalogo", "Catalogo", 80, true);      
+      INMenu catalogo = this.menuFactory.createNewMenu("men_catalogo", "Catalogo", 80, true);      
       INMenu shop=catalogo.addNewChildren("id_shop","Shop",80,true);
       // The shop URL comes from local storage under "ecommerce_url", read once when the dock is
       // built, so later changes to it are not picked up.
@@ -78,19 +78,19 @@ public class IncAppCynoVo extends InceptiumApp
 
    public void createMobileDock() 
    {        
-      INMobileMenu food_drink = this.factoyMenu.createNewMobileMenu("men_1", "Food & Drink", 240, true);
+      INMobileMenu food_drink = this.menuFactory.createNewMobileMenu("men_1", "Food & Drink", 240, true);
       food_drink.setIconPath("https://portal.example/AppMedia/fc/app/menu_food_800.jpg");
-      INMobileMenu beach_club = this.factoyMenu.createNewMobileMenu("men_2", "Beach Club", 240, true);
+      INMobileMenu beach_club = this.menuFactory.createNewMobileMenu("men_2", "Beach Club", 240, true);
       beach_club.setIconPath("https://portal.example/AppMedia/fc/app/menu_beach_800.jpg");
-      INMobileMenu ristorante = this.factoyMenu.createNewMobileMenu("men_rist", "Ristorante", 240, true);
+      INMobileMenu ristorante = this.menuFactory.createNewMobileMenu("men_rist", "Ristorante", 240, true);
       ristorante.setIconPath("https://portal.example/AppMedia/fc/app/menu_ristorante_800.jpg");
-      INMobileMenu benessere = this.factoyMenu.createNewMobileMenu("men_3","Benessere",240,true);
+      INMobileMenu benessere = this.menuFactory.createNewMobileMenu("men_3","Benessere",240,true);
       benessere.setIconPath("https://portal.example/AppMedia/fc/app/menu_benessere_800.jpg");
-      INMobileMenu camere = this.factoyMenu.createNewMobileMenu("men_4", "Camere", 240, true);  
+      INMobileMenu camere = this.menuFactory.createNewMobileMenu("men_4", "Camere", 240, true);  
       camere.setIconPath("https://portal.example/AppMedia/fc/app/menu_camere_800.jpg");
-      INMobileMenu cameriere = this.factoyMenu.createNewMobileMenu("men_5", "Call Food Service", 240, true);
+      INMobileMenu cameriere = this.menuFactory.createNewMobileMenu("men_5", "Call Food Service", 240, true);
       cameriere.setIconPath("https://portal.example/AppMedia/fc/app/menu_call_food.png");
-      INMobileMenu assistenza = this.factoyMenu.createNewMobileMenu("men_6", "Call Assistence", 240, true);         
+      INMobileMenu assistenza = this.menuFactory.createNewMobileMenu("men_6", "Call Assistence", 240, true);         
       assistenza.setIconPath("https://portal.example/AppMedia/fc/app/menu_call_services.png");
 
       // Call Food Service and Call Assistence appear both under Beach Club and as their own
